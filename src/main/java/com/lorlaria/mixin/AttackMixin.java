@@ -14,13 +14,13 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public abstract class AttackMixin {
 
     // Replaces the vanilla critical-hit flag stored in local variable 8
-    @ModifyVariable(method = "attack", at = @At(value = "STORE"), index = 8)
+    @ModifyVariable(method = "method_7324", at = @At(value = "STORE"), index = 8)
     private boolean redefineCrit(boolean originalCrit) {
         class_1657 player = (class_1657) (Object) this;
         return CritHelper.isCustomCrit(player, player.method_6047());
     }
 
-    @ModifyConstant(method = "attack", constant = @Constant(floatValue = 1.5F))
+    @ModifyConstant(method = "method_7324", constant = @Constant(floatValue = 1.5F))
     private float modifyCritDamageMultiplier(float originalMultiplier) {
         class_1657 player = (class_1657) (Object) this;
         return CritHelper.getCritDamageMultiplier(player.method_6047());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+    public class_1886 target;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_1799 extends HashMap<class_1887, Integer> {
+    private final class_1792 item;
+
+    public class_1799(class_1792 item) { this.item = item; }
+
+    public class_1792 method_7909() { return item; }
+}
