@@ -29,9 +29,8 @@ public class CritEffectEnchantment extends class_1887 {
     // Accepts weapons, bows and axes
     @Override
     public boolean method_8192(class_1799 stack) {
-        boolean isAccept = class_1886.field_9074.method_8177(stack.method_7909()) ||
+        return class_1886.field_9074.method_8177(stack.method_7909()) ||
                 class_1886.field_9073.method_8177(stack.method_7909()) ||
                 stack.method_7909() instanceof class_1743;
-        return isAccept;
     }
 }
