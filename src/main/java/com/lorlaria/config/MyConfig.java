@@ -9,7 +9,7 @@ public class MyConfig {
     public static int RATE_MAXLEVEL = 5;
     public static int EFFFECT_MAXLEVEL = 5;
 
-    public static class_1888 setRarity(int rarity) {
+    public static class_1888 getRarity(int rarity) {
         return class_1888.values()[rarity];
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.class_1887;
 
 public class CritRateEnchantment extends class_1887 {
     public CritRateEnchantment() {
-        super(MyConfig.setRarity(MyConfig.RATE_RARITY), class_1886.field_9074, new class_1304[]{class_1304.field_6173, class_1304.field_6171});
+        super(MyConfig.getRarity(MyConfig.RATE_RARITY), class_1886.field_9074, new class_1304[]{class_1304.field_6173, class_1304.field_6171});
     }
 
     @Override
